@@ -1,0 +1,40 @@
+package torlatro;
+
+/**
+ * The class represents a base interface for all drawing elements (text, piecewise contours, point and curve sets, hatches and dimensions).
+ */
+public class ModelData_DrawingElement extends ModelData_BaseObject {
+  private transient long swigCPtr;
+
+  protected ModelData_DrawingElement(long cPtr, boolean cMemoryOwn) {
+    super(TorlaTroCoreJNI.ModelData_DrawingElement_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(ModelData_DrawingElement obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TorlaTroCoreJNI.delete_ModelData_DrawingElement(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  /**
+   * Accepts a drawing element visitor.
+   */
+  public void Accept(ModelData_DrawingElementVisitor theVisitor) {
+    TorlaTroCoreJNI.ModelData_DrawingElement_Accept(swigCPtr, this, ModelData_DrawingElementVisitor.getCPtr(theVisitor), theVisitor);
+  }
+
+}
