@@ -31,6 +31,10 @@ public class Base_ReaderParameters {
     }
   }
 
+  public Base_ReaderParameters() {
+    this(TorlaTroCoreJNI.new_Base_ReaderParameters(), true);
+  }
+
   public boolean DelayedConversion() {
     return TorlaTroCoreJNI.Base_ReaderParameters_DelayedConversion__SWIG_0(swigCPtr, this);
   }

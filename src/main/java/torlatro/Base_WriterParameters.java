@@ -31,6 +31,10 @@ public class Base_WriterParameters {
     }
   }
 
+  public Base_WriterParameters() {
+    this(TorlaTroCoreJNI.new_Base_WriterParameters(), true);
+  }
+
   public boolean WriteBRepRepresentation() {
     return TorlaTroCoreJNI.Base_WriterParameters_WriteBRepRepresentation(swigCPtr, this);
   }

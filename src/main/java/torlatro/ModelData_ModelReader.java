@@ -92,4 +92,13 @@ public class ModelData_ModelReader {
     return new Base_ProgressStatus(cPtr, true);
   }
 
+  /**
+   *  Statistics of the last read.
+   * @return the errors and missing external references of the last read.
+   */
+  public Base_ReaderStatistics Statistics() {
+    long cPtr = TorlaTroCoreJNI.ModelData_ModelReader_Statistics(swigCPtr, this);
+    return new Base_ReaderStatistics(cPtr, true);
+  }
+
 }

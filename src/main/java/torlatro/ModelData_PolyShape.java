@@ -1,0 +1,37 @@
+package torlatro;
+
+/**
+ * Polygonal shape
+ */
+public class ModelData_PolyShape extends ModelData_BaseObject {
+  private transient long swigCPtr;
+
+  protected ModelData_PolyShape(long cPtr, boolean cMemoryOwn) {
+    super(TorlaTroCoreJNI.ModelData_PolyShape_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(ModelData_PolyShape obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TorlaTroCoreJNI.delete_ModelData_PolyShape(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public ModelData_PolyShape() {
+    this(TorlaTroCoreJNI.new_ModelData_PolyShape(), true);
+  }
+
+}
