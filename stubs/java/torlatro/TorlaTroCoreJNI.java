@@ -157,7 +157,7 @@ public class TorlaTroCoreJNI {
   static final class Dimension extends Element {
     final Pt[] points;
     double value;
-    int vertical, horizontal, arrowhead, rotation = 2; // Aligned
+    int vertical, horizontal, arrowhead, rotation = ModelData_DrawingLinearDimension.RotationType.Aligned.swigValue();
     boolean alignText, fromCenter;
 
     Dimension(int theKind, double theValue, Pt... thePoints) {
