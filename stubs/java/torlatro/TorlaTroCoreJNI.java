@@ -239,39 +239,30 @@ public class TorlaTroCoreJNI {
     }
   }
 
-  static final class ReaderParameters {
+  static final class ReaderParameters implements Cloneable {
     boolean delayedConversion, readPMI = true, saveExternalReferencePaths, readDrawing;
     int lengthUnit;
 
     ReaderParameters copy() {
-      ReaderParameters aCopy = new ReaderParameters();
-      aCopy.delayedConversion = delayedConversion;
-      aCopy.readPMI = readPMI;
-      aCopy.saveExternalReferencePaths = saveExternalReferencePaths;
-      aCopy.readDrawing = readDrawing;
-      aCopy.lengthUnit = lengthUnit;
-      return aCopy;
+      try {
+        return (ReaderParameters) clone(); // a shallow copy: its fields are primitives
+      } catch (CloneNotSupportedException e) {
+        throw new AssertionError(e);
+      }
     }
   }
 
-  static final class WriterParameters {
+  static final class WriterParameters implements Cloneable {
     boolean writeBRep = true, writePoly = true, writeTextures = true, writePMI = true, useOYAsUpAxis;
     int lengthUnit, preferredLOD;
     String author = "", organization = "", originatingSystem = "";
 
     WriterParameters copy() {
-      WriterParameters aCopy = new WriterParameters();
-      aCopy.writeBRep = writeBRep;
-      aCopy.writePoly = writePoly;
-      aCopy.writeTextures = writeTextures;
-      aCopy.writePMI = writePMI;
-      aCopy.useOYAsUpAxis = useOYAsUpAxis;
-      aCopy.lengthUnit = lengthUnit;
-      aCopy.preferredLOD = preferredLOD;
-      aCopy.author = author;
-      aCopy.organization = organization;
-      aCopy.originatingSystem = originatingSystem;
-      return aCopy;
+      try {
+        return (WriterParameters) clone(); // a shallow copy: its fields are primitives and immutable strings
+      } catch (CloneNotSupportedException e) {
+        throw new AssertionError(e);
+      }
     }
   }
 
