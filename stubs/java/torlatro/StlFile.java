@@ -5,6 +5,7 @@
 package torlatro;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ final class StlFile {
     }
     List<String> aLines;
     try {
-      aLines = Files.readAllLines(Path.of(thePath));
+      aLines = Files.readAllLines(Path.of(thePath), StandardCharsets.ISO_8859_1); // any byte: a solid's name may be in any code page
     } catch (IOException e) {
       theErrors.add(new TorlaTroCoreJNI.ImportError(e.toString(), thePath));
       return null;
@@ -44,11 +45,12 @@ final class StlFile {
     List<double[]> aTriangles = new ArrayList<>();
     List<double[]> aFacet = new ArrayList<>();
     String aFacetContext = "", aStartContext = "line 1";
-    boolean isStarted = false;
+    boolean isStarted = false, isEnded = false;
     for (int i = 0; i < aLines.size(); i++) {
       String[] aWords = aLines.get(i).trim().split("\\s+");
       String aContext = "line " + (i + 1);
       if (aWords[0].isEmpty()) continue;
+      isEnded = aWords[0].equals("endsolid");
       if (!isStarted) {
         isStarted = aWords[0].equals("solid");
         aStartContext = aContext;
@@ -69,6 +71,7 @@ final class StlFile {
       }
     }
     if (!isStarted) theErrors.add(new TorlaTroCoreJNI.ImportError("The file does not start with 'solid'", aStartContext));
+    else if (!isEnded) theErrors.add(new TorlaTroCoreJNI.ImportError("The file ends before 'endsolid'", "line " + aLines.size()));
     return theErrors.isEmpty() ? aTriangles : null;
   }
 

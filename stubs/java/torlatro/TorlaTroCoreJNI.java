@@ -525,6 +525,7 @@ public class TorlaTroCoreJNI {
   public static void ModelData_DrawingLayer_Add(long cPtr, ModelData_DrawingLayer self, long p, ModelData_DrawingElement theElement) {
     DrawingLayer aLayer = get(cPtr);
     Element e = get(p);
+    if (aLayer.elements.contains(e)) return;
     aLayer.elements.add(e);
     e.layers.add(aLayer);
   }

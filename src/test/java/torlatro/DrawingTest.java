@@ -171,6 +171,7 @@ public class DrawingTest {
     aView.Add(aText);
     assertNull(aView.ElementAppearance(aText));
     aLayer.Add(aText);
+    aLayer.Add(aText);
     assertTrue(aLayer.Contains(aText));
     assertNull(aView.ElementAppearance(aText));
 

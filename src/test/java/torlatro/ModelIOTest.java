@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -77,6 +78,10 @@ public class ModelIOTest {
     assertFalse(new Base_ReaderStatistics.ErrorIterator(aReader.Statistics()).HasNext());
     assertFalse(new Base_ReaderStatistics.MissingExternalReferencesIterator(aReader.Statistics()).HasNext());
 
+    Path aLatin1 = myFolder.getRoot().toPath().resolve("latin1.stl");
+    Files.write(aLatin1, TWO_FACETS_IN_METRES.replace("plate", "Geh\u00e4use").getBytes(StandardCharsets.ISO_8859_1));
+    assertTrue(aReader.Read(new Base_UTF16String(aLatin1.toString()), aModel));
+
     Base_UTF16String anOut = path("plate-mm.stl");
     assertTrue(new ModelData_ModelWriter().Write(aModel, anOut));
     List<double[]> aVertices = numbers(anOut, "vertex");
@@ -127,6 +132,12 @@ public class ModelIOTest {
     assertFalse(aReader.Read(file("text.stl", "\nhello\n"), aModel));
     anErrors = new Base_ReaderStatistics.ErrorIterator(aReader.Statistics());
     assertTrue(anErrors.Next().Message().toString().contains("solid"));
+    assertFalse(anErrors.HasNext());
+
+    String aCutShort = TWO_FACETS_IN_METRES.substring(0, TWO_FACETS_IN_METRES.indexOf("endfacet"));
+    assertFalse(aReader.Read(file("cut.stl", aCutShort), aModel));
+    anErrors = new Base_ReaderStatistics.ErrorIterator(aReader.Statistics());
+    assertTrue(anErrors.Next().Message().toString().contains("endsolid"));
     assertFalse(anErrors.HasNext());
 
     Base_UTF16String anOut = path("kept.stl");
