@@ -78,9 +78,9 @@ public class ModelIOTest {
     assertFalse(new Base_ReaderStatistics.ErrorIterator(aReader.Statistics()).HasNext());
     assertFalse(new Base_ReaderStatistics.MissingExternalReferencesIterator(aReader.Statistics()).HasNext());
 
-    Path aLatin1 = myFolder.getRoot().toPath().resolve("latin1.stl");
-    Files.write(aLatin1, TWO_FACETS_IN_METRES.replace("plate", "Geh\u00e4use").getBytes(StandardCharsets.ISO_8859_1));
-    assertTrue(aReader.Read(new Base_UTF16String(aLatin1.toString()), aModel));
+    Base_UTF16String aLatin1 = path("latin1.stl");
+    Files.write(Path.of(aLatin1.toString()), TWO_FACETS_IN_METRES.replace("plate", "Geh\u00e4use").getBytes(StandardCharsets.ISO_8859_1));
+    assertTrue(aReader.Read(aLatin1, aModel));
 
     Base_UTF16String anOut = path("plate-mm.stl");
     assertTrue(new ModelData_ModelWriter().Write(aModel, anOut));
