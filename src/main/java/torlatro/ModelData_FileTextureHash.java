@@ -27,10 +27,8 @@ public class ModelData_FileTextureHash {
     }
   }
 
-  @SuppressWarnings(value="all")
   public long Apply(ModelData_FileTexture theTexture) {
-    long ret = TorlaTroCoreJNI.ModelData_FileTextureHash_Apply(swigCPtr, this, ModelData_FileTexture.getCPtr(theTexture), theTexture);
-    return ret;
+    return TorlaTroCoreJNI.ModelData_FileTextureHash_Apply(swigCPtr, this, ModelData_FileTexture.getCPtr(theTexture), theTexture);
   }
 
   public ModelData_FileTextureHash() {
