@@ -47,8 +47,8 @@ public class Base_ReaderParameters {
     return TorlaTroCoreJNI.Base_ReaderParameters_SaveExternalReferencePaths__SWIG_0(swigCPtr, this);
   }
 
-  public void SetLengthUnit(Base_LengthUnit LengthUnit) {
-    TorlaTroCoreJNI.Base_ReaderParameters_SetLengthUnit(swigCPtr, this, LengthUnit.swigValue());
+  public void SetLengthUnit(Base_LengthUnit theLengthUnit) {
+    TorlaTroCoreJNI.Base_ReaderParameters_SetLengthUnit(swigCPtr, this, theLengthUnit.swigValue());
   }
 
   public boolean ReadDrawing() {
